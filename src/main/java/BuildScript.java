@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,10 +31,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        // Top-level "android { }" block followed by "dependencies { }" block
-        $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        // The script's result is whatever the dependencies call returns.
-        return $getCallSiteArray()[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            // Top-level "android { }" block followed by "dependencies { }" block
+            $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            // The script's result is whatever the dependencies call returns.
+            return $getCallSiteArray()[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     private static CallSiteArray $createCallSiteArray() {

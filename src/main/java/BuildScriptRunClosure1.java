@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, Integer.valueOf(29));
         $getCallSiteArray()[1].callCurrent(this, "30.0.3");
         $getCallSiteArray()[2].callCurrent(this, new BuildScriptRunClosure1DefaultConfigClosure(this, getThisObject()));
@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -30,12 +30,12 @@ public final class BuildScriptRunClosure1BuildTypesClosure extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1BuildTypesClosureReleaseClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

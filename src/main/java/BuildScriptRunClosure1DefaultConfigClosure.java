@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure1DefaultConfigClosure extends Closure im
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.myapp");
         $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(16));
         $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(30));
@@ -40,7 +40,7 @@ public final class BuildScriptRunClosure1DefaultConfigClosure extends Closure im
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -30,7 +30,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         $getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.2.1");
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.4");
@@ -45,7 +45,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
