@@ -1,4 +1,8 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import com.android.build.gradle.AppExtension;
 import com.android.build.gradle.AppPlugin;
@@ -46,11 +50,19 @@ public class BuildScriptRunner {
         }
         System.out.println("sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
         System.out.println("targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
+        dependencies(project).forEach((configuration, dependencies) ->
+                dependencies.forEach(dependency -> System.out.println(configuration + " " + dependency)));
+    }
+
+    /** Each configuration's declared dependencies as group:name:version, in the order declared. */
+    public static Map<String, List<String>> dependencies(Project project) {
+        Map<String, List<String>> declared = new TreeMap<>();
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {
-                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":"
-                        + dependency.getName() + ":" + dependency.getVersion());
+                declared.computeIfAbsent(configuration.getName(), name -> new ArrayList<>())
+                        .add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
             }
         }
+        return declared;
     }
 }

@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
@@ -16,8 +15,6 @@ import groovy.lang.MissingMethodException;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
-import org.gradle.api.artifacts.Dependency;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -50,13 +47,6 @@ public class BuildScriptTest {
     @Test
     public void dependenciesBlockDeclaresEachDependencyInItsConfiguration() {
         Project project = BuildScriptRunner.configure(dir, true);
-        TreeMap<String, List<String>> declared = new TreeMap<>();
-        for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                declared.computeIfAbsent(configuration.getName(), name -> new ArrayList<>())
-                        .add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-            }
-        }
         TreeMap<String, List<String>> expected = new TreeMap<>();
         expected.put("implementation", Arrays.asList(
                 "androidx.appcompat:appcompat:1.2.0",
@@ -71,7 +61,7 @@ public class BuildScriptTest {
                 "androidx.test.ext:junit:1.1.2",
                 "androidx.test.espresso:espresso-core:3.3.0"));
         expected.put("annotationProcessor", Arrays.asList("com.github.bumptech.glide:compiler:4.11.0"));
-        assertEquals(expected, declared);
+        assertEquals(expected, BuildScriptRunner.dependencies(project));
     }
 
     @Test
