@@ -31,7 +31,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, Integer.valueOf(29));
+        $getCallSiteArray()[0].callCurrent(this, 29);
         $getCallSiteArray()[1].callCurrent(this, "30.0.3");
         $getCallSiteArray()[2].callCurrent(this, new BuildScriptRunClosure1DefaultConfigClosure(this, getThisObject()));
         $getCallSiteArray()[3].callCurrent(this, new BuildScriptRunClosure1BuildTypesClosure(this, getThisObject()));

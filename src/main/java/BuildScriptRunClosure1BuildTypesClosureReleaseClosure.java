@@ -31,7 +31,7 @@ public final class BuildScriptRunClosure1BuildTypesClosureReleaseClosure extends
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
+        $getCallSiteArray()[0].callCurrent(this, false);
         return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

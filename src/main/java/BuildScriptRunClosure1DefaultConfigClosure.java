@@ -32,9 +32,9 @@ public final class BuildScriptRunClosure1DefaultConfigClosure extends Closure im
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.myapp");
-        $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(16));
-        $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(30));
-        $getCallSiteArray()[3].callCurrent(this, Integer.valueOf(1));
+        $getCallSiteArray()[1].callCurrent(this, 16);
+        $getCallSiteArray()[2].callCurrent(this, 30);
+        $getCallSiteArray()[3].callCurrent(this, 1);
         $getCallSiteArray()[4].callCurrent(this, "1.0");
         return $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
